@@ -1,6 +1,6 @@
 package com.prilevex.operator.executor;
 
-import com.prilevex.operator.NodeType;
+import com.prilevex.operator.config.NodeType;
 
 import java.util.Locale;
 
@@ -17,7 +17,7 @@ public interface ScriptOperatorExecutor extends OperatorExecutor {
     }
 
     /**
-     * Returns operator.NodeType, which has no constants, not config.NodeType.
+     * Returns the node type (source, transform or sink) the script acts as.
      */
     NodeType getNodeType();
 }
